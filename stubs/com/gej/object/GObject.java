@@ -20,7 +20,6 @@ public class GObject {
 
 	public void update(long elapsedTime) {}
 	public void collision(GObject other) {}
-	public float getX() { return x; }
 	public float getY() { return y; }
 	public void setY(float y) { this.y = y; }
 	public int getHeight() { return image.getHeight(null); }
